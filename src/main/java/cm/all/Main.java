@@ -1,0 +1,27 @@
+package cm.all;
+
+import java.io.File;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+	
+	@Override
+	public void onEnable() {
+		new Chats(this);
+    }   
+	
+	private static final Main Main = null;
+	public static Main getMain() {
+		return Main;
+	}
+	
+	public static void checkFiles() {
+        // The path is relative to the server's working directory, and mkdir creates only the last
+        // folder.
+        File f = new File("plugins/ChatManager");
+        if (!f.exists()) {
+        	f.mkdir();
+        }
+	}
+}
