@@ -9,5 +9,5 @@ jar cf target/ChatManager.jar -C target/classes .
 mkdir -p target/server/plugins
 cd target/server
 [ "$(jshell --class-path ../stubs:../classes ../../stubs/server.jsh)" = "$(echo '§4You dont have permission!§cchatclear.use
-Command only for player!'; yes ' ' | head -150; echo '§2Chat has been clearned by §aAlex')" ]
+Command only for player!'; yes ' ' | head -150; echo '§2Chat has been clearned by §aAlex'; echo true)" ]
 echo '1 passed, 0 failed'

@@ -7,4 +7,5 @@ var cmd = main.getCommand("chatclear");
 cmd.execute(new Player("Bob", false), "chatclear", new String[0]);
 cmd.execute(new CommandSender("console", true), "chatclear", new String[0]);
 cmd.execute(new Player("Alex", true), "chatclear", new String[0]);
+System.out.println(cm.all.Main.getMain() == main);
 /exit

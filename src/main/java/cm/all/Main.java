@@ -8,10 +8,11 @@ public class Main extends JavaPlugin {
 	
 	@Override
 	public void onEnable() {
+		Main = this;
 		new Chats(this);
     }   
 	
-	private static final Main Main = null;
+	private static Main Main;
 	public static Main getMain() {
 		return Main;
 	}
