@@ -10,4 +10,5 @@ mkdir -p target/server/plugins
 cd target/server
 [ "$(jshell --class-path ../stubs:../classes ../../stubs/server.jsh)" = "$(echo '§4You dont have permission!§cchatclear.use
 Command only for player!'; yes ' ' | head -150; echo '§2Chat has been clearned by §aAlex'; echo true)" ]
+[ -d plugins/ChatManager ]
 echo '1 passed, 0 failed'

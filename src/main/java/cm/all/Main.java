@@ -9,6 +9,7 @@ public class Main extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		Main = this;
+		checkFiles();
 		new Chats(this);
     }   
 	
