@@ -8,14 +8,14 @@ public class Main extends JavaPlugin {
 	
 	@Override
 	public void onEnable() {
-		Main = this;
+		main = this;
 		checkFiles();
 		new Chats(this);
     }   
 	
-	private static Main Main;
+	private static Main main;
 	public static Main getMain() {
-		return Main;
+		return main;
 	}
 	
 	public static void checkFiles() {
