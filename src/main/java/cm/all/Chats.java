@@ -35,7 +35,7 @@ public class Chats implements CommandExecutor, Listener {
 			for(int i = 0; i < 150; i++) {
 				Bukkit.broadcastMessage(" ");
 			}
-			Bukkit.broadcastMessage(ChatColor.DARK_GREEN + "Chat has been clearned by" + " " + ChatColor.GREEN + sender.getName());
+			Bukkit.broadcastMessage(ChatColor.DARK_GREEN + "Chat has been clearned by " + ChatColor.GREEN + sender.getName());
 			return true;
 		}
 	}
